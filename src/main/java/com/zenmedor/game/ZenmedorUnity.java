@@ -115,10 +115,10 @@ public class ZenmedorUnity extends UnityPlayerActivity {
             public void run() {
                 MixSDK.getInstance().Login(new LoginSDK.LoginResult() {
                     @Override
-                    public void OnLoginFinish(String openId, int Code, String OpenID) {
+                    public void OnLoginFinish(String openId, int code, String OpenID) {
                         // Only code 0 counts as a successful login. Every other code is reported
                         // as a failure.
-                        if (Code == 0){
+                        if (code == 0){
                             postLoginResult(true);
                         }else{
                             postLoginResult(false);

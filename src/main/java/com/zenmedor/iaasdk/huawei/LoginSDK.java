@@ -17,7 +17,7 @@ import com.huawei.hms.support.account.service.AccountAuthService;
 public class LoginSDK {
 
     public interface LoginResult {
-        void OnLoginFinish(String openId, int Code, String OpenID);
+        void OnLoginFinish(String openId, int code, String OpenID);
     }
 
     private static final int REQUEST_SIGN_IN = 8888;
